@@ -51,6 +51,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, mFeatureDrawableId );
         params.width= WindowManager.LayoutParams.WRAP_CONTENT;
         params.height= WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 
     public interface authCallback{

@@ -47,8 +47,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        int mFeatureDrawableId = R.layout.activity_reward;
-        window.setFeatureInt(Window.FEATURE_NO_TITLE, mFeatureDrawableId );
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width= WindowManager.LayoutParams.WRAP_CONTENT;
         params.height= WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
